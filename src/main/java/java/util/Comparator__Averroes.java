@@ -1,0 +1,12 @@
+package java.util;
+
+import averroes.AbstractLibrary;
+
+class Comparator__Averroes implements Comparator {
+
+	public Comparator__Averroes() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+	
+}

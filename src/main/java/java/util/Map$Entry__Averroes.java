@@ -1,0 +1,24 @@
+package java.util;
+
+import averroes.AbstractLibrary;
+
+class Map$Entry__Averroes implements Map$Entry {
+
+	public Object getValue() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return (Object) AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public Object getKey() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+		return (Object) AbstractLibrary.instance.libraryPointsTo;
+	}
+
+	public Map$Entry__Averroes() {
+		AbstractLibrary.instance.libraryPointsTo = this;
+		AbstractLibrary.instance.doItAll();
+	}
+	
+}

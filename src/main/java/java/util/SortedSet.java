@@ -1,0 +1,7 @@
+package java.util;
+
+public interface SortedSet extends Set {
+
+	public Object last();
+	
+}
