@@ -1,0 +1,4 @@
+package com.google.protobuf;
+
+public abstract class AbstractMessage$Builder implements Message$Builder {
+}

@@ -1,0 +1,4 @@
+package java.lang;
+
+public class Exception extends java.lang.Throwable {
+}

@@ -1,0 +1,4 @@
+package java.lang;
+
+public class IllegalAccessException extends java.lang.Exception {
+}

@@ -1,0 +1,4 @@
+package java.lang;
+
+public class NumberFormatException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,4 @@
+package java.lang;
+
+public class RuntimeException extends java.lang.Exception {
+}

@@ -1,0 +1,4 @@
+package java.lang;
+
+public class SecurityException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,4 @@
+package java.lang;
+
+public final class StringBuilder implements java.io.Serializable, java.lang.CharSequence {
+}

@@ -1,0 +1,4 @@
+package java.lang;
+
+public class Throwable implements java.io.Serializable {
+}

@@ -1,0 +1,4 @@
+package java.util;
+
+public abstract class AbstractSet extends AbstractCollection implements Set {
+}

@@ -1,0 +1,4 @@
+package java.util;
+
+public class Hashtable implements Cloneable, java.io.Serializable {
+}

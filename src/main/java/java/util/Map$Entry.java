@@ -1,0 +1,8 @@
+package java.util;
+
+public interface Map$Entry {
+
+	public Object getKey();
+
+	public Object getValue();
+}
