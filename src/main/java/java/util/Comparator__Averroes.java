@@ -2,7 +2,7 @@ package java.util;
 
 import averroes.AbstractLibrary;
 
-class Comparator__Averroes implements Comparator {
+public class Comparator__Averroes implements Comparator {
 
 	public Comparator__Averroes() {
 		AbstractLibrary.instance.libraryPointsTo = this;

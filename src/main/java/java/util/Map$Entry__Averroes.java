@@ -2,7 +2,7 @@ package java.util;
 
 import averroes.AbstractLibrary;
 
-class Map$Entry__Averroes implements Map$Entry {
+public class Map$Entry__Averroes implements Map$Entry {
 
 	public Object getValue() {
 		AbstractLibrary.instance.libraryPointsTo = this;

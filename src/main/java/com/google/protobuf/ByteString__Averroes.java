@@ -2,7 +2,7 @@ package com.google.protobuf;
 
 import averroes.AbstractLibrary;
 
-class ByteString__Averroes extends ByteString {
+public class ByteString__Averroes extends ByteString {
   
   public boolean isValidUtf8() {
     final AbstractLibrary library = AbstractLibrary.instance;

@@ -1,6 +1,6 @@
 package io.netty.channel;
 
-class ChannelPipeline__Averroes implements io.netty.channel.ChannelPipeline {
+public class ChannelPipeline__Averroes implements io.netty.channel.ChannelPipeline {
 
 	public io.netty.channel.ChannelPipeline addLast(java.lang.String name, io.netty.channel.ChannelHandler handler) {
 		averroes.AbstractLibrary.instance.libraryPointsTo = name;
