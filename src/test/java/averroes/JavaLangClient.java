@@ -1,0 +1,15 @@
+package averroes;
+
+public class JavaLangClient {
+
+  public static void main(String[] args) {
+    Integer.valueOf(1).intValue();
+    System.out.println("hello");
+    String.valueOf(new JavaLangClient());
+  }
+
+  @Override
+  public String toString() {
+    return "client";
+  }
+}
