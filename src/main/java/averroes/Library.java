@@ -65,6 +65,7 @@ public class Library extends AbstractLibrary {
 		libraryPointsTo.hashCode();
 		((java.lang.Comparable) libraryPointsTo).compareTo(libraryPointsTo);
 		((java.lang.Runnable) libraryPointsTo).run();
+		libraryPointsTo = ((java.lang.Object[]) libraryPointsTo)[0];
 		((java.lang.Object[]) libraryPointsTo)[0] = libraryPointsTo;
 		throwAny((java.lang.Throwable) libraryPointsTo);
 	}

@@ -5,7 +5,10 @@ import org.apache.commons.cli.CommandLine;
 public class CommonsCliClient {
 
   public static void main(String[] args) {
-    CommandLine line = new CommandLine();
+    main(new CommandLine());
+  }
+
+  static void main(CommandLine line) {
     line.hasOption("verbose");
     line.getOptionValue("output");
     line.getArgList().size();

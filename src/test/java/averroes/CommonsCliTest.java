@@ -12,7 +12,7 @@ public class CommonsCliTest {
   public void commandLineOptionsAndArgumentListAreReached() {
     Spark.analyse("averroes.CommonsCliClient");
     Set<String> edges = Spark.edges();
-    String main = "<averroes.CommonsCliClient: void main(java.lang.String[])>";
+    String main = "<averroes.CommonsCliClient: void main(org.apache.commons.cli.CommandLine)>";
     assertTrue(edges.contains(main + " -> <org.apache.commons.cli.CommandLine: boolean hasOption(java.lang.String)>"));
     assertTrue(edges.contains(main + " -> <org.apache.commons.cli.CommandLine: java.lang.String getOptionValue(java.lang.String)>"));
     assertTrue(edges.contains(main + " -> <java.util.LinkedList: int size()>"));

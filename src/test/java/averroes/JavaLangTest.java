@@ -16,5 +16,6 @@ public class JavaLangTest {
     assertTrue(edges.contains(main + " -> <java.lang.Integer: int intValue()>"));
     assertTrue(edges.contains(main + " -> <java.io.PrintStream: void println(java.lang.String)>"));
     assertTrue(edges.contains(Spark.DO_IT_ALL + " -> <averroes.JavaLangClient: java.lang.String toString()>"));
+    assertTrue(edges.contains(Spark.DO_IT_ALL + " -> <averroes.JavaLangClient$Argument: java.lang.String toString()>"));
   }
 }

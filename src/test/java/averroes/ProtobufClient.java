@@ -5,6 +5,8 @@ import java.io.IOException;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public class ProtobufClient extends AbstractParser {
@@ -19,5 +21,16 @@ public class ProtobufClient extends AbstractParser {
       caught = e;
     }
     new ProtobufClient().parseFrom(new byte[0]);
+    Builder builder = new Builder();
+    builder.clear();
+    builder.mergeUnknownFields(null);
+  }
+
+  static class Builder extends GeneratedMessage$Builder {
+
+    @Override
+    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+      return null;
+    }
   }
 }

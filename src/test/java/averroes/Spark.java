@@ -40,7 +40,7 @@ public final class Spark {
     SootClass main = Scene.v().loadClassAndSupport(mainClass);
     main.setApplicationClass();
     Scene.v().loadNecessaryClasses();
-    Scene.v().setEntryPoints(Collections.singletonList(main.getMethodByName("main")));
+    Scene.v().setEntryPoints(Collections.singletonList(main.getMethod("void main(java.lang.String[])")));
     PackManager.v().getPack("cg").apply();
   }
 

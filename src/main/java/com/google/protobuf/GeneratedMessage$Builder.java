@@ -32,7 +32,7 @@ public abstract class GeneratedMessage$Builder
     return true;
   }
 
-  public GeneratedMessage$Builder clear_4() {
+  public GeneratedMessage$Builder clear() {
     final AbstractLibrary library = AbstractLibrary.instance;
     library.libraryPointsTo = this;
     library.doItAll();
@@ -50,7 +50,7 @@ public abstract class GeneratedMessage$Builder
     return (Descriptors$Descriptor) library.libraryPointsTo;
   }
 
-  public GeneratedMessage$Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+  public GeneratedMessage$Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
     final AbstractLibrary library = AbstractLibrary.instance;
     library.libraryPointsTo = unknownFields;
     library.libraryPointsTo = this;
