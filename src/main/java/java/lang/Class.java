@@ -16,7 +16,7 @@ public final class Class implements java.io.Serializable, java.lang.reflect.Gene
 		AbstractLibrary javaLangClass = AbstractLibrary.instance;
 		javaLangClass.libraryPointsTo = this;
 		javaLangClass.doItAll();
-		return (java.lang.Object) javaLangClass.libraryPointsTo;
+		return javaLangClass.libraryPointsTo;
 	}
 
 	public boolean isAssignableFrom(java.lang.Class other) {

@@ -66,7 +66,7 @@ public class LinkedList extends AbstractSequentialList
 	public Object peek() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public Object element() {
@@ -84,7 +84,7 @@ public class LinkedList extends AbstractSequentialList
 	public Object remove() {
 		AbstractLibrary.instance.libraryPointsTo = this;
 		AbstractLibrary.instance.doItAll();
-		return (Object) AbstractLibrary.instance.libraryPointsTo;
+		return AbstractLibrary.instance.libraryPointsTo;
 	}
 
 	public boolean offer(Object e) {

@@ -77,7 +77,7 @@ public class Vector extends AbstractList implements List, RandomAccess, Cloneabl
         instance.libraryPointsTo = this;
         instance.doItAll();
 
-        return (Object) instance.libraryPointsTo;
+        return instance.libraryPointsTo;
     }
 
     public boolean remove(Object o) {

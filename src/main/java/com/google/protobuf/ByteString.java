@@ -10,7 +10,7 @@ public abstract class ByteString implements Iterable, Serializable {
   public static final ByteString EMPTY;
   static {
     final AbstractLibrary library = AbstractLibrary.instance;
-    EMPTY = (ByteString) (Object) library.libraryPointsTo;
+    EMPTY = (ByteString) library.libraryPointsTo;
     library.doItAll();
   }
 
@@ -25,7 +25,7 @@ public abstract class ByteString implements Iterable, Serializable {
     library.libraryPointsTo = bytes;
     library.doItAll();
 
-    return (ByteString) (Object) library.libraryPointsTo;
+    return (ByteString) library.libraryPointsTo;
   }
   
   public static ByteString copyFromUtf8(final String text) {
@@ -33,7 +33,7 @@ public abstract class ByteString implements Iterable, Serializable {
     library.libraryPointsTo = text;
     library.doItAll();
 
-    return (ByteString) (Object) library.libraryPointsTo;
+    return (ByteString) library.libraryPointsTo;
   }
   
   public final byte[] toByteArray() {
@@ -41,7 +41,7 @@ public abstract class ByteString implements Iterable, Serializable {
     library.libraryPointsTo = this;
     library.doItAll();
 
-    return (byte[]) (Object) library.libraryPointsTo;
+    return (byte[]) library.libraryPointsTo;
   }
   
   public final String toStringUtf8() {

@@ -27,7 +27,7 @@ public class MDC {
         instance.libraryPointsTo = key;
         instance.doItAll();
 
-        return (Object) instance.libraryPointsTo;
+        return instance.libraryPointsTo;
     }
 
     public static void remove(String key) {

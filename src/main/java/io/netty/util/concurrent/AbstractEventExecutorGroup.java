@@ -55,7 +55,7 @@ public abstract class AbstractEventExecutorGroup implements EventExecutorGroup {
         averroes.AbstractLibrary.instance.libraryPointsTo = this;
         averroes.AbstractLibrary.instance.doItAll();
 
-        return (Object) averroes.AbstractLibrary.instance.libraryPointsTo;
+        return averroes.AbstractLibrary.instance.libraryPointsTo;
     }
 
     public void execute(java.lang.Runnable command) {
