@@ -69,14 +69,14 @@ public final class Integer extends java.lang.Number implements java.lang.Compara
 		AbstractLibrary javaLangInteger = AbstractLibrary.instance;
 		javaLangInteger.libraryPointsTo = this;
 		javaLangInteger.doItAll();
-		return (float) 1;
+		return 1;
 	}
 
 	public double doubleValue() {
 		AbstractLibrary javaLangInteger = AbstractLibrary.instance;
 		javaLangInteger.libraryPointsTo = this;
 		javaLangInteger.doItAll();
-		return (double) 1;
+		return 1;
 	}
 
 	public static int compare(int x, int y) {

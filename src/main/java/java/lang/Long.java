@@ -43,14 +43,14 @@ public final class Long extends java.lang.Number implements java.lang.Comparable
 		AbstractLibrary javaLangLong = AbstractLibrary.instance;
 		javaLangLong.libraryPointsTo = this;
 		javaLangLong.doItAll();
-		return (float) 1;
+		return 1;
 	}
 
 	public double doubleValue() {
 		AbstractLibrary javaLangLong = AbstractLibrary.instance;
 		javaLangLong.libraryPointsTo = this;
 		javaLangLong.doItAll();
-		return (double) 1;
+		return 1;
 	}
 
 	public int compareTo(java.lang.Object other) {

@@ -14,19 +14,19 @@ public final class Math {
 	public static double ceil(double value) {
 		AbstractLibrary javaLangMath = AbstractLibrary.instance;
 		javaLangMath.doItAll();
-		return (double) 1;
+		return 1;
 	}
 
 	public static double floor(double value) {
 		AbstractLibrary javaLangMath = AbstractLibrary.instance;
 		javaLangMath.doItAll();
-		return (double) 1;
+		return 1;
 	}
 
 	public static double random() {
 		AbstractLibrary javaLangMath = AbstractLibrary.instance;
 		javaLangMath.doItAll();
-		return (double) 1;
+		return 1;
 	}
 
 	public static int abs(int value) {

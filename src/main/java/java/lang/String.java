@@ -131,7 +131,7 @@ public final class String implements java.io.Serializable, java.lang.Comparable,
 		AbstractLibrary javaLangString = AbstractLibrary.instance;
 		javaLangString.libraryPointsTo = this;
 		javaLangString.doItAll();
-		return (char) 1;
+		return 1;
 	}
 
 	public byte[] getBytes() {

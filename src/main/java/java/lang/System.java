@@ -20,7 +20,7 @@ public final class System {
 	public static long currentTimeMillis() {
 		AbstractLibrary javaLangSystem = AbstractLibrary.instance;
 		javaLangSystem.doItAll();
-		return (long) 1;
+		return 1;
 	}
 
 	public static void arraycopy(java.lang.Object src, int srcPos, java.lang.Object dest, int destPos, int length) {
